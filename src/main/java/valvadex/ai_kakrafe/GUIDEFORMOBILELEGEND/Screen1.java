@@ -446,8 +446,8 @@ public class Screen1 extends Form implements Runnable{
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the screen symbol. The global-variable environment uses
     // the same name with "-global-vars" appended, here "Screen1" and "Screen1-global-vars".
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Sym));
-    FString string = strings.stringAppend(misc.symbol$To$String(screen1Sym), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Sym).toString());
+    FString string = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(screen1Sym), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
     // Cleared here and set to this only in $define after run returns, so code that reads the
     // static field during run sees null.
@@ -1283,7 +1283,7 @@ public class Screen1 extends Form implements Runnable{
           // Stores the new object in the public field of the same name. Every component symbol
           // must therefore match a field declared on this class (Button1, Image3, and so on). The
           // null assignments in run only pre-declare these fields.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           Symbol symbol1;
           try {
             symbol1 = (Symbol)componentName;
@@ -1348,7 +1348,7 @@ public class Screen1 extends Form implements Runnable{
   public static SimpleSymbol lambda1symbolAppend$V(final Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
+    Procedure method = (Procedure)Scheme.getStdEnvironment().get("string-append");
     LList list = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
