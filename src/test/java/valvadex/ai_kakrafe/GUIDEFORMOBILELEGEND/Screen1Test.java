@@ -3,7 +3,10 @@ package valvadex.ai_kakrafe.GUIDEFORMOBILELEGEND;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.util.DisplayMetrics;
 import android.view.Gravity;
@@ -84,5 +87,28 @@ public class Screen1Test {
   @Test
   public void startBuildsTheFiveHeroesAndTheAboutButton() {
     assertScreen(start());
+  }
+
+  /** Taps the button and opens, as Android would, the screen that the tap starts. */
+  static Activity open(Screen1 screen, Button button) throws Exception {
+    button.getView().performClick();
+    Intent started = shadowOf(screen).getNextStartedActivity();
+    return Robolectric.buildActivity(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup().get();
+  }
+
+  @Test
+  public void eachArrowOpensItsHeroScreen() throws Exception {
+    Screen1 screen = start();
+    Button[] arrows = {screen.Button1, screen.Button3, screen.Button4, screen.Button5, screen.Button6};
+    Class<?>[] heroes = {Moskov.class, Fanny.class, ALUCARD.class, ROGER.class, Lancelot.class};
+    for (int i = 0; i < arrows.length; i++) {
+      assertEquals(heroes[i], open(screen, arrows[i]).getClass());
+    }
+  }
+
+  @Test
+  public void aboutButtonOpensBiodata() throws Exception {
+    Screen1 screen = start();
+    assertEquals(BIODATA.class, open(screen, screen.Button7).getClass());
   }
 }

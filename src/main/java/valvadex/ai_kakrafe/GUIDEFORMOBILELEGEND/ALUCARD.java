@@ -1,0 +1,9 @@
+package valvadex.ai_kakrafe.GUIDEFORMOBILELEGEND;
+
+import com.google.appinventor.components.runtime.Form;
+
+/**
+ * The screen that Screen1's Button4 opens. Nothing else is known of it: a screen with no components.
+ */
+public class ALUCARD extends Form {
+}
