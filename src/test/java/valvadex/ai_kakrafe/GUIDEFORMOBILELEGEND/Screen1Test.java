@@ -20,10 +20,12 @@ import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.Label;
+import com.google.youngandroid.runtime;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
@@ -110,5 +112,20 @@ public class Screen1Test {
   public void aboutButtonOpensBiodata() throws Exception {
     Screen1 screen = start();
     assertEquals(BIODATA.class, open(screen, screen.Button7).getClass());
+  }
+
+  /** Plays the companion's part: the REPL flag set and the live form current before it is created. */
+  @Test
+  public void theReplBranchBuildsTheSameScreenLive() throws Exception {
+    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class);
+    runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
+    runtime.$Stthis$Mnform$St = controller.get();
+    try {
+      Screen1 screen = controller.setup().get();
+      assertScreen(screen);
+      assertEquals(Moskov.class, open(screen, screen.Button1).getClass());
+    } finally {
+      runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+    }
   }
 }
