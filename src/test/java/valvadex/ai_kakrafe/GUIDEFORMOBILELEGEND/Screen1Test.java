@@ -3,6 +3,7 @@ package valvadex.ai_kakrafe.GUIDEFORMOBILELEGEND;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -21,6 +22,8 @@ import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.Label;
 import com.google.youngandroid.runtime;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.WrongType;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -126,6 +129,18 @@ public class Screen1Test {
       assertEquals(Moskov.class, open(screen, screen.Button1).getClass());
     } finally {
       runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+    }
+  }
+
+  @Test
+  public void symbolAppendJoinsTheSymbolsNames() throws Throwable {
+    Object[] names = {SimpleSymbol.valueOf("Button1"), SimpleSymbol.valueOf("Click")};
+    assertSame(SimpleSymbol.valueOf("Button1Click"), Screen1.lambda1symbolAppend$V(names));
+    try {
+      Screen1.lambda1symbolAppend$V(new Object[] {"Button1"});
+      fail("a string is no symbol");
+    } catch (WrongType expected) {
+      assertEquals("symbol->string", expected.procname);
     }
   }
 }
