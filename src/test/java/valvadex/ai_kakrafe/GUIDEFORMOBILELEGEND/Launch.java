@@ -32,13 +32,17 @@ public class Launch {
       LinearLayout row = (LinearLayout) root.getChildAt(i);
       System.out.printf("row %d, %s: picture %s %s | label \"%s\" | arrow %s %s%n", i + 1, colour(row),
           pictures[i].Picture(), size(((ImageView) row.getChildAt(0)).getDrawable()),
-          ((TextView) row.getChildAt(1)).getText(), arrows[i].Image(), size(row.getChildAt(2).getBackground()));
+          ((TextView) row.getChildAt(1)).getText(), arrows[i].Image(), laidOut(row.getChildAt(2)));
     }
     System.out.printf("about button: %s %s%n", screen.Button7.Image(), size(screen.Button7.getView().getBackground()));
   }
 
   private static String colour(View view) {
     return String.format("#%08X", ((ColorDrawable) view.getBackground()).getColor());
+  }
+
+  private static String laidOut(View view) {
+    return view.getLayoutParams().width + "x" + view.getLayoutParams().height + " px";
   }
 
   private static String size(Drawable image) {
