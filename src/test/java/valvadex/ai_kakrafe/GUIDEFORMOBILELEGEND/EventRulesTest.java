@@ -4,11 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static valvadex.ai_kakrafe.GUIDEFORMOBILELEGEND.Screen1Test.tap;
 
 import android.app.AlertDialog;
-import android.content.Intent;
 import android.os.Looper;
-import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 import gnu.lists.LList;
@@ -27,13 +26,6 @@ public class EventRulesTest {
     return SimpleSymbol.valueOf(name);
   }
 
-  /** The name of the screen that a tap on the button starts, or null when it starts none. */
-  private static String tap(Screen1 screen, Button button) {
-    button.getView().performClick();
-    Intent started = shadowOf(screen).getNextStartedActivity();
-    return started == null ? null : started.getComponent().getShortClassName();
-  }
-
   @Test
   public void onlyTheNameBoundToTheTappedComponentRunsItsHandler() {
     Screen1 screen = Screen1Test.start();
@@ -43,7 +35,7 @@ public class EventRulesTest {
     assertNull(tap(screen, screen.Button1));
     screen.addToFormEnvironment(symbol("Button1"), screen.Button1);
     assertNull(tap(screen, screen.Button1));
-    assertEquals(".Fanny", tap(screen, screen.Button3));
+    assertEquals(".Fanny", tap(screen, screen.Button3).getComponent().getShortClassName());
   }
 
   @Test

@@ -1,6 +1,5 @@
 package valvadex.ai_kakrafe.GUIDEFORMOBILELEGEND;
 
-import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
@@ -11,7 +10,6 @@ import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Image;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -22,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 public class Launch {
   @Test
   public void start() {
-    Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    Screen1 screen = Screen1Test.start();
     LinearLayout root = (LinearLayout) screen.Button7.getView().getParent();
     System.out.printf("%s (icon %s): background %s%s%n", screen.AppName(), screen.Icon(), colour(root),
         root.getParent() instanceof ScrollView ? ", scrolling" : "");
@@ -38,7 +36,7 @@ public class Launch {
   }
 
   private static String colour(View view) {
-    return String.format("#%08X", ((ColorDrawable) view.getBackground()).getColor());
+    return String.format("#%08X", Screen1Test.colour(view));
   }
 
   private static String laidOut(View view) {

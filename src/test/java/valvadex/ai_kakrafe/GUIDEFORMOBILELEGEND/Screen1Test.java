@@ -94,10 +94,15 @@ public class Screen1Test {
     assertScreen(start());
   }
 
+  /** Taps the button; returns what the tap starts, or null when it starts nothing. */
+  static Intent tap(Screen1 screen, Button button) {
+    button.getView().performClick();
+    return shadowOf(screen).getNextStartedActivity();
+  }
+
   /** Taps the button and opens, as Android would, the screen that the tap starts. */
   static Activity open(Screen1 screen, Button button) throws Exception {
-    button.getView().performClick();
-    Intent started = shadowOf(screen).getNextStartedActivity();
+    Intent started = tap(screen, button);
     return Robolectric.buildActivity(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup().get();
   }
 
