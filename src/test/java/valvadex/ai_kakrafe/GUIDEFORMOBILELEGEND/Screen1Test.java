@@ -100,26 +100,34 @@ public class Screen1Test {
     return shadowOf(screen).getNextStartedActivity();
   }
 
-  /** Taps the button and opens, as Android would, the screen that the tap starts. */
-  static Activity open(Screen1 screen, Button button) throws Exception {
+  /** Taps the button and opens, as Android would, the screen that the tap starts; returns its controller. */
+  static ActivityController<? extends Activity> open(Screen1 screen, Button button) throws Exception {
     Intent started = tap(screen, button);
-    return Robolectric.buildActivity(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup().get();
+    return Robolectric.buildActivity(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup();
   }
 
+  /** Between the heroes, goes back to Screen1 as Android does: the hero screen closed, Screen1 resumed. */
   @Test
-  public void eachArrowOpensItsHeroScreen() throws Exception {
-    Screen1 screen = start();
+  public void eachArrowOpensItsHeroScreenFromScreen1() throws Exception {
+    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+    Screen1 screen = controller.get();
     Button[] arrows = {screen.Button1, screen.Button3, screen.Button4, screen.Button5, screen.Button6};
     Class<?>[] heroes = {Moskov.class, Fanny.class, ALUCARD.class, ROGER.class, Lancelot.class};
     for (int i = 0; i < arrows.length; i++) {
-      assertEquals(heroes[i], open(screen, arrows[i]).getClass());
+      ActivityController<? extends Activity> hero = open(screen, arrows[i]);
+      assertSame(screen, runtime.$Stthis$Mnform$St);
+      assertEquals(heroes[i], hero.get().getClass());
+      controller.pause().stop();
+      hero.pause();
+      controller.restart().resume();
+      hero.stop().destroy();
     }
   }
 
   @Test
   public void aboutButtonOpensBiodata() throws Exception {
     Screen1 screen = start();
-    assertEquals(BIODATA.class, open(screen, screen.Button7).getClass());
+    assertEquals(BIODATA.class, open(screen, screen.Button7).get().getClass());
   }
 
   /** Plays the companion's part: the REPL flag set and the live form current before it is created. */
@@ -131,7 +139,7 @@ public class Screen1Test {
     try {
       Screen1 screen = controller.setup().get();
       assertScreen(screen);
-      assertEquals(Moskov.class, open(screen, screen.Button1).getClass());
+      assertEquals(Moskov.class, open(screen, screen.Button1).get().getClass());
     } finally {
       runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
     }

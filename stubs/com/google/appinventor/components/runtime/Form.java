@@ -1,8 +1,8 @@
 /*
- * Stand-in for App Inventor's Form, the Activity behind each screen. When Android creates it, it
- * becomes the active form, lays out a vertical root (in a ScrollView when Scrollable) and builds
- * the screen through $define(), which a compiled screen overrides. A screen that does not override
- * it has no components.
+ * Stand-in for App Inventor's Form, the Activity behind each screen. When Android creates it, and
+ * each time it comes back to the front, it becomes the active form. On creation it lays out a
+ * vertical root (in a ScrollView when Scrollable) and builds the screen through $define(), which a
+ * compiled screen overrides. A screen that does not override it has no components.
  */
 package com.google.appinventor.components.runtime;
 
@@ -39,6 +39,12 @@ public class Form extends Activity implements ComponentContainer, HandlesEventDi
     root.setOrientation(LinearLayout.VERTICAL);
     layOut();
     $define();
+  }
+
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
   }
 
   private void layOut() {
