@@ -106,75 +106,75 @@ public class Screen1 extends Form implements Runnable{
   static final SimpleSymbol textSym;
   static final PairWithPosition button7ClickPosition;
   static final FString button7ClassNameSym;
-  static final SimpleSymbol button7SymSym;
+  static final SimpleSymbol button7Sym;
   static final FString button7ClassReplSym;
   static final SimpleSymbol button6ClickSym;
   static final PairWithPosition button6ClickPosition;
   static final FString button6ClassNameSym;
-  static final SimpleSymbol button6SymSym;
+  static final SimpleSymbol button6Sym;
   static final FString button6ClassReplSym;
   static final FString label6ClassNameSym;
-  static final SimpleSymbol label6SymSym;
+  static final SimpleSymbol label6Sym;
   static final FString label6ClassReplSym;
   static final FString image6ClassNameSym;
   static final IntNum image6Width;
-  static final SimpleSymbol image6SymSym;
+  static final SimpleSymbol image6Sym;
   static final FString image6ClassReplSym;
   static final FString horizontalArrangement6ClassNameSym;
   static final IntNum horizontalArrangement6Height;
   static final IntNum horizontalArrangement6BgColor;
-  static final SimpleSymbol horizontalArrangement6SymSym;
+  static final SimpleSymbol horizontalArrangement6Sym;
   static final FString horizontalArrangement6ClassReplSym;
   static final SimpleSymbol button5ClickSym;
   static final PairWithPosition button5ClickPosition;
   static final FString button5ClassNameSym;
-  static final SimpleSymbol button5SymSym;
+  static final SimpleSymbol button5Sym;
   static final FString button5ClassReplSym;
   static final FString label5ClassNameSym;
-  static final SimpleSymbol label5SymSym;
+  static final SimpleSymbol label5Sym;
   static final FString label5ClassReplSym;
   static final FString image5ClassNameSym;
   static final IntNum image5Width;
-  static final SimpleSymbol image5SymSym;
+  static final SimpleSymbol image5Sym;
   static final FString image5ClassReplSym;
   static final FString horizontalArrangement5ClassNameSym;
   static final IntNum horizontalArrangement5Height;
   static final IntNum horizontalArrangement5BgColor;
-  static final SimpleSymbol horizontalArrangement5SymSym;
+  static final SimpleSymbol horizontalArrangement5Sym;
   static final FString horizontalArrangement5ClassReplSym;
   static final SimpleSymbol button4ClickSym;
   static final PairWithPosition button4ClickPosition;
   static final FString button4ClassNameSym;
-  static final SimpleSymbol button4SymSym;
+  static final SimpleSymbol button4Sym;
   static final FString button4ClassReplSym;
   static final FString label4ClassNameSym;
-  static final SimpleSymbol label4SymSym;
+  static final SimpleSymbol label4Sym;
   static final FString label4ClassReplSym;
   static final FString image4ClassNameSym;
   static final IntNum image4Width;
-  static final SimpleSymbol image4SymSym;
+  static final SimpleSymbol image4Sym;
   static final FString image4ClassReplSym;
   static final FString horizontalArrangement4ClassNameSym;
   static final IntNum horizontalArrangement4Height;
   static final IntNum horizontalArrangement4BgColor;
-  static final SimpleSymbol horizontalArrangement4SymSym;
+  static final SimpleSymbol horizontalArrangement4Sym;
   static final FString horizontalArrangement4ClassReplSym;
   static final SimpleSymbol button3ClickSym;
   static final PairWithPosition button3ClickPosition;
   static final FString button3ClassNameSym;
-  static final SimpleSymbol button3SymSym;
+  static final SimpleSymbol button3Sym;
   static final FString button3ClassReplSym;
   static final FString label3ClassNameSym;
-  static final SimpleSymbol label3SymSym;
+  static final SimpleSymbol label3Sym;
   static final FString label3ClassReplSym;
   static final FString image3ClassNameSym;
   static final IntNum image3Width;
-  static final SimpleSymbol image3SymSym;
+  static final SimpleSymbol image3Sym;
   static final FString image3ClassReplSym;
   static final FString horizontalArrangement3ClassNameSym;
   static final IntNum horizontalArrangement3Height;
   static final IntNum horizontalArrangement3BgColor;
-  static final SimpleSymbol horizontalArrangement3SymSym;
+  static final SimpleSymbol horizontalArrangement3Sym;
   static final FString horizontalArrangement3ClassReplSym;
   static final SimpleSymbol clickSym;
   static final SimpleSymbol button1ClickSym;
@@ -182,16 +182,16 @@ public class Screen1 extends Form implements Runnable{
   static final FString button1ClassNameSym;
   static final SimpleSymbol imageSym;
   static final IntNum buttonSize;
-  static final SimpleSymbol button1SymSym;
+  static final SimpleSymbol button1Sym;
   static final FString button1ClassReplSym;
   static final FString label1ClassNameSym;
   static final SimpleSymbol textPropertySym;
-  static final SimpleSymbol label1SymSym;
+  static final SimpleSymbol label1Sym;
   static final FString label1ClassReplSym;
   static final FString image1ClassNameSym;
   static final SimpleSymbol pictureSym;
   static final IntNum image1Width;
-  static final SimpleSymbol image1SymSym;
+  static final SimpleSymbol image1Sym;
   static final FString image1ClassReplSym;
   static final FString horizontalArrangement1ClassNameSym;
   static final IntNum fillParent;
@@ -201,7 +201,7 @@ public class Screen1 extends Form implements Runnable{
   static final IntNum horizontalArrangement1BgColor;
   static final IntNum alignVerticalCenter;
   static final SimpleSymbol alignVerticalSym;
-  static final SimpleSymbol horizontalArrangement1SymSym;
+  static final SimpleSymbol horizontalArrangement1Sym;
   static final FString horizontalArrangement1ClassReplSym;
   static final SimpleSymbol booleanSym;
   static final SimpleSymbol scrollableSym;
@@ -289,19 +289,19 @@ public class Screen1 extends Form implements Runnable{
       // The ClassName and ClassRepl strings are identical. The first is queued for Invoke.make in
       // the compiled path; the second is passed to addComponentWithinRepl.
       button7ClassNameSym = new FString("com.google.appinventor.components.runtime.Button");
-      button7SymSym = (SimpleSymbol)new SimpleSymbol("Button7").readResolve();
+      button7Sym = (SimpleSymbol)new SimpleSymbol("Button7").readResolve();
       button7ClassReplSym = new FString("com.google.appinventor.components.runtime.Button");
       button6ClickSym = (SimpleSymbol)new SimpleSymbol("Button6$Click").readResolve();
       button6ClickPosition = PairWithPosition.make(textSym, LList.Empty, "/tmp/1520763521069_0.6902123140674403-0/youngandroidproject/../src/valvadex/ai_sampleuser/GUIDEFORMOBILELEGEND/Screen1.yail", 966735);
       button6ClassNameSym = new FString("com.google.appinventor.components.runtime.Button");
-      button6SymSym = (SimpleSymbol)new SimpleSymbol("Button6").readResolve();
+      button6Sym = (SimpleSymbol)new SimpleSymbol("Button6").readResolve();
       button6ClassReplSym = new FString("com.google.appinventor.components.runtime.Button");
       label6ClassNameSym = new FString("com.google.appinventor.components.runtime.Label");
-      label6SymSym = (SimpleSymbol)new SimpleSymbol("Label6").readResolve();
+      label6Sym = (SimpleSymbol)new SimpleSymbol("Label6").readResolve();
       label6ClassReplSym = new FString("com.google.appinventor.components.runtime.Label");
       image6ClassNameSym = new FString("com.google.appinventor.components.runtime.Image");
       image6Width = IntNum.make(-1030);
-      image6SymSym = (SimpleSymbol)new SimpleSymbol("Image6").readResolve();
+      image6Sym = (SimpleSymbol)new SimpleSymbol("Image6").readResolve();
       image6ClassReplSym = new FString("com.google.appinventor.components.runtime.Image");
       horizontalArrangement6ClassNameSym = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement6Height = IntNum.make(-1020);
@@ -311,19 +311,19 @@ public class Screen1 extends Form implements Runnable{
       int[] redWords = new int[2];
       redWords[0] = -65536;
       horizontalArrangement6BgColor = IntNum.make(redWords);
-      horizontalArrangement6SymSym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement6").readResolve();
+      horizontalArrangement6Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement6").readResolve();
       horizontalArrangement6ClassReplSym = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       button5ClickSym = (SimpleSymbol)new SimpleSymbol("Button5$Click").readResolve();
       button5ClickPosition = PairWithPosition.make(textSym, LList.Empty, "/tmp/1520763521069_0.6902123140674403-0/youngandroidproject/../src/valvadex/ai_sampleuser/GUIDEFORMOBILELEGEND/Screen1.yail", 786508);
       button5ClassNameSym = new FString("com.google.appinventor.components.runtime.Button");
-      button5SymSym = (SimpleSymbol)new SimpleSymbol("Button5").readResolve();
+      button5Sym = (SimpleSymbol)new SimpleSymbol("Button5").readResolve();
       button5ClassReplSym = new FString("com.google.appinventor.components.runtime.Button");
       label5ClassNameSym = new FString("com.google.appinventor.components.runtime.Label");
-      label5SymSym = (SimpleSymbol)new SimpleSymbol("Label5").readResolve();
+      label5Sym = (SimpleSymbol)new SimpleSymbol("Label5").readResolve();
       label5ClassReplSym = new FString("com.google.appinventor.components.runtime.Label");
       image5ClassNameSym = new FString("com.google.appinventor.components.runtime.Image");
       image5Width = IntNum.make(-1030);
-      image5SymSym = (SimpleSymbol)new SimpleSymbol("Image5").readResolve();
+      image5Sym = (SimpleSymbol)new SimpleSymbol("Image5").readResolve();
       image5ClassReplSym = new FString("com.google.appinventor.components.runtime.Image");
       horizontalArrangement5ClassNameSym = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement5Height = IntNum.make(-1020);
@@ -331,45 +331,45 @@ public class Screen1 extends Form implements Runnable{
       int[] orangeWords = new int[2];
       orangeWords[0] = -14336;
       horizontalArrangement5BgColor = IntNum.make(orangeWords);
-      horizontalArrangement5SymSym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement5").readResolve();
+      horizontalArrangement5Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement5").readResolve();
       horizontalArrangement5ClassReplSym = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       button4ClickSym = (SimpleSymbol)new SimpleSymbol("Button4$Click").readResolve();
       button4ClickPosition = PairWithPosition.make(textSym, LList.Empty, "/tmp/1520763521069_0.6902123140674403-0/youngandroidproject/../src/valvadex/ai_sampleuser/GUIDEFORMOBILELEGEND/Screen1.yail", 606286);
       button4ClassNameSym = new FString("com.google.appinventor.components.runtime.Button");
-      button4SymSym = (SimpleSymbol)new SimpleSymbol("Button4").readResolve();
+      button4Sym = (SimpleSymbol)new SimpleSymbol("Button4").readResolve();
       button4ClassReplSym = new FString("com.google.appinventor.components.runtime.Button");
       label4ClassNameSym = new FString("com.google.appinventor.components.runtime.Label");
-      label4SymSym = (SimpleSymbol)new SimpleSymbol("Label4").readResolve();
+      label4Sym = (SimpleSymbol)new SimpleSymbol("Label4").readResolve();
       label4ClassReplSym = new FString("com.google.appinventor.components.runtime.Label");
       image4ClassNameSym = new FString("com.google.appinventor.components.runtime.Image");
       image4Width = IntNum.make(-1030);
-      image4SymSym = (SimpleSymbol)new SimpleSymbol("Image4").readResolve();
+      image4Sym = (SimpleSymbol)new SimpleSymbol("Image4").readResolve();
       image4ClassReplSym = new FString("com.google.appinventor.components.runtime.Image");
       horizontalArrangement4ClassNameSym = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement4Height = IntNum.make(-1020);
       int[] redWords2 = new int[2];
       redWords2[0] = -65536;
       horizontalArrangement4BgColor = IntNum.make(redWords2);
-      horizontalArrangement4SymSym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement4").readResolve();
+      horizontalArrangement4Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement4").readResolve();
       horizontalArrangement4ClassReplSym = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       button3ClickSym = (SimpleSymbol)new SimpleSymbol("Button3$Click").readResolve();
       button3ClickPosition = PairWithPosition.make(textSym, LList.Empty, "/tmp/1520763521069_0.6902123140674403-0/youngandroidproject/../src/valvadex/ai_sampleuser/GUIDEFORMOBILELEGEND/Screen1.yail", 426060);
       button3ClassNameSym = new FString("com.google.appinventor.components.runtime.Button");
-      button3SymSym = (SimpleSymbol)new SimpleSymbol("Button3").readResolve();
+      button3Sym = (SimpleSymbol)new SimpleSymbol("Button3").readResolve();
       button3ClassReplSym = new FString("com.google.appinventor.components.runtime.Button");
       label3ClassNameSym = new FString("com.google.appinventor.components.runtime.Label");
-      label3SymSym = (SimpleSymbol)new SimpleSymbol("Label3").readResolve();
+      label3Sym = (SimpleSymbol)new SimpleSymbol("Label3").readResolve();
       label3ClassReplSym = new FString("com.google.appinventor.components.runtime.Label");
       image3ClassNameSym = new FString("com.google.appinventor.components.runtime.Image");
       image3Width = IntNum.make(-1030);
-      image3SymSym = (SimpleSymbol)new SimpleSymbol("Image3").readResolve();
+      image3Sym = (SimpleSymbol)new SimpleSymbol("Image3").readResolve();
       image3ClassReplSym = new FString("com.google.appinventor.components.runtime.Image");
       horizontalArrangement3ClassNameSym = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement3Height = IntNum.make(-1020);
       int[] orangeWords2 = new int[2];
       orangeWords2[0] = -14336;
       horizontalArrangement3BgColor = IntNum.make(orangeWords2);
-      horizontalArrangement3SymSym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement3").readResolve();
+      horizontalArrangement3Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement3").readResolve();
       horizontalArrangement3ClassReplSym = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       clickSym = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
       button1ClickSym = (SimpleSymbol)new SimpleSymbol("Button1$Click").readResolve();
@@ -379,16 +379,16 @@ public class Screen1 extends Form implements Runnable{
       // Shared by every arrow button for both Height and Width, so those buttons are square and
       // all change together.
       buttonSize = IntNum.make(50);
-      button1SymSym = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
+      button1Sym = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
       button1ClassReplSym = new FString("com.google.appinventor.components.runtime.Button");
       label1ClassNameSym = new FString("com.google.appinventor.components.runtime.Label");
       textPropertySym = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
-      label1SymSym = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
+      label1Sym = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
       label1ClassReplSym = new FString("com.google.appinventor.components.runtime.Label");
       image1ClassNameSym = new FString("com.google.appinventor.components.runtime.Image");
       pictureSym = (SimpleSymbol)new SimpleSymbol("Picture").readResolve();
       image1Width = IntNum.make(-1030);
-      image1SymSym = (SimpleSymbol)new SimpleSymbol("Image1").readResolve();
+      image1Sym = (SimpleSymbol)new SimpleSymbol("Image1").readResolve();
       image1ClassReplSym = new FString("com.google.appinventor.components.runtime.Image");
       horizontalArrangement1ClassNameSym = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // Used as the Width of each arrangement and the Height of each image.
@@ -401,7 +401,7 @@ public class Screen1 extends Form implements Runnable{
       horizontalArrangement1BgColor = IntNum.make(redWords3);
       alignVerticalCenter = IntNum.make(2);
       alignVerticalSym = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
-      horizontalArrangement1SymSym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement1").readResolve();
+      horizontalArrangement1Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement1").readResolve();
       horizontalArrangement1ClassReplSym = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       booleanSym = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
       scrollableSym = (SimpleSymbol)new SimpleSymbol("Scrollable").readResolve();
@@ -488,34 +488,34 @@ public class Screen1 extends Form implements Runnable{
       // The REPL branch passes the class name second and its own creation thunk fourth. The
       // compiled branch queues the same container, type and name with a different thunk. Both
       // thunks set the same properties.
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, horizontalArrangement1ClassReplSym, horizontalArrangement1SymSym, initThunk3), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, horizontalArrangement1ClassReplSym, horizontalArrangement1Sym, initThunk3), result);
     }
     else {
       // The container symbol is screen1Sym for top-level arrangements, and the arrangement's
       // symbol for the image, label and button inside it. The parent must be queued before its
       // children.
-      this.addToComponents(screen1Sym, horizontalArrangement1ClassNameSym, horizontalArrangement1SymSym, initThunk4);
+      this.addToComponents(screen1Sym, horizontalArrangement1ClassNameSym, horizontalArrangement1Sym, initThunk4);
     }
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1SymSym, image1ClassReplSym, image1SymSym, initThunk5), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, image1ClassReplSym, image1Sym, initThunk5), result);
     }
     else {
-      this.addToComponents(horizontalArrangement1SymSym, image1ClassNameSym, image1SymSym, initThunk6);
+      this.addToComponents(horizontalArrangement1Sym, image1ClassNameSym, image1Sym, initThunk6);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1SymSym, label1ClassReplSym, label1SymSym, initThunk7), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, label1ClassReplSym, label1Sym, initThunk7), result);
     }
     else {
-      this.addToComponents(horizontalArrangement1SymSym, label1ClassNameSym, label1SymSym, initThunk8);
+      this.addToComponents(horizontalArrangement1Sym, label1ClassNameSym, label1Sym, initThunk8);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1SymSym, button1ClassReplSym, button1SymSym, initThunk9), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, button1ClassReplSym, button1Sym, initThunk9), result);
     }
     else {
-      this.addToComponents(horizontalArrangement1SymSym, button1ClassNameSym, button1SymSym, initThunk10);
+      this.addToComponents(horizontalArrangement1Sym, button1ClassNameSym, button1Sym, initThunk10);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The handler is bound under the symbol Button1$Click. lookupHandler rebuilds the name with
@@ -532,35 +532,35 @@ public class Screen1 extends Form implements Runnable{
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button1", "Click");
     }
     else {
-      this.addToEvents(button1SymSym, clickSym);
+      this.addToEvents(button1Sym, clickSym);
     }
     this.HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, horizontalArrangement3ClassReplSym, horizontalArrangement3SymSym, initThunk11), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, horizontalArrangement3ClassReplSym, horizontalArrangement3Sym, initThunk11), result);
     }
     else {
-      this.addToComponents(screen1Sym, horizontalArrangement3ClassNameSym, horizontalArrangement3SymSym, initThunk12);
+      this.addToComponents(screen1Sym, horizontalArrangement3ClassNameSym, horizontalArrangement3Sym, initThunk12);
     }
     this.Image3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3SymSym, image3ClassReplSym, image3SymSym, initThunk13), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Sym, image3ClassReplSym, image3Sym, initThunk13), result);
     }
     else {
-      this.addToComponents(horizontalArrangement3SymSym, image3ClassNameSym, image3SymSym, initThunk14);
+      this.addToComponents(horizontalArrangement3Sym, image3ClassNameSym, image3Sym, initThunk14);
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3SymSym, label3ClassReplSym, label3SymSym, initThunk15), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Sym, label3ClassReplSym, label3Sym, initThunk15), result);
     }
     else {
-      this.addToComponents(horizontalArrangement3SymSym, label3ClassNameSym, label3SymSym, initThunk16);
+      this.addToComponents(horizontalArrangement3Sym, label3ClassNameSym, label3Sym, initThunk16);
     }
     this.Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3SymSym, button3ClassReplSym, button3SymSym, initThunk17), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Sym, button3ClassReplSym, button3Sym, initThunk17), result);
     }
     else {
-      this.addToComponents(horizontalArrangement3SymSym, button3ClassNameSym, button3SymSym, initThunk18);
+      this.addToComponents(horizontalArrangement3Sym, button3ClassNameSym, button3Sym, initThunk18);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button3ClickSym, this.Button3$Click);
@@ -572,35 +572,35 @@ public class Screen1 extends Form implements Runnable{
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button3", "Click");
     }
     else {
-      this.addToEvents(button3SymSym, clickSym);
+      this.addToEvents(button3Sym, clickSym);
     }
     this.HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, horizontalArrangement4ClassReplSym, horizontalArrangement4SymSym, initThunk19), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, horizontalArrangement4ClassReplSym, horizontalArrangement4Sym, initThunk19), result);
     }
     else {
-      this.addToComponents(screen1Sym, horizontalArrangement4ClassNameSym, horizontalArrangement4SymSym, initThunk20);
+      this.addToComponents(screen1Sym, horizontalArrangement4ClassNameSym, horizontalArrangement4Sym, initThunk20);
     }
     this.Image4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4SymSym, image4ClassReplSym, image4SymSym, initThunk21), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Sym, image4ClassReplSym, image4Sym, initThunk21), result);
     }
     else {
-      this.addToComponents(horizontalArrangement4SymSym, image4ClassNameSym, image4SymSym, initThunk22);
+      this.addToComponents(horizontalArrangement4Sym, image4ClassNameSym, image4Sym, initThunk22);
     }
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4SymSym, label4ClassReplSym, label4SymSym, initThunk23), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Sym, label4ClassReplSym, label4Sym, initThunk23), result);
     }
     else {
-      this.addToComponents(horizontalArrangement4SymSym, label4ClassNameSym, label4SymSym, initThunk24);
+      this.addToComponents(horizontalArrangement4Sym, label4ClassNameSym, label4Sym, initThunk24);
     }
     this.Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4SymSym, button4ClassReplSym, button4SymSym, initThunk25), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Sym, button4ClassReplSym, button4Sym, initThunk25), result);
     }
     else {
-      this.addToComponents(horizontalArrangement4SymSym, button4ClassNameSym, button4SymSym, initThunk26);
+      this.addToComponents(horizontalArrangement4Sym, button4ClassNameSym, button4Sym, initThunk26);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button4ClickSym, this.Button4$Click);
@@ -612,35 +612,35 @@ public class Screen1 extends Form implements Runnable{
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button4", "Click");
     }
     else {
-      this.addToEvents(button4SymSym, clickSym);
+      this.addToEvents(button4Sym, clickSym);
     }
     this.HorizontalArrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, horizontalArrangement5ClassReplSym, horizontalArrangement5SymSym, initThunk27), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, horizontalArrangement5ClassReplSym, horizontalArrangement5Sym, initThunk27), result);
     }
     else {
-      this.addToComponents(screen1Sym, horizontalArrangement5ClassNameSym, horizontalArrangement5SymSym, initThunk28);
+      this.addToComponents(screen1Sym, horizontalArrangement5ClassNameSym, horizontalArrangement5Sym, initThunk28);
     }
     this.Image5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5SymSym, image5ClassReplSym, image5SymSym, initThunk29), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Sym, image5ClassReplSym, image5Sym, initThunk29), result);
     }
     else {
-      this.addToComponents(horizontalArrangement5SymSym, image5ClassNameSym, image5SymSym, initThunk30);
+      this.addToComponents(horizontalArrangement5Sym, image5ClassNameSym, image5Sym, initThunk30);
     }
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5SymSym, label5ClassReplSym, label5SymSym, initThunk31), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Sym, label5ClassReplSym, label5Sym, initThunk31), result);
     }
     else {
-      this.addToComponents(horizontalArrangement5SymSym, label5ClassNameSym, label5SymSym, initThunk32);
+      this.addToComponents(horizontalArrangement5Sym, label5ClassNameSym, label5Sym, initThunk32);
     }
     this.Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5SymSym, button5ClassReplSym, button5SymSym, initThunk33), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Sym, button5ClassReplSym, button5Sym, initThunk33), result);
     }
     else {
-      this.addToComponents(horizontalArrangement5SymSym, button5ClassNameSym, button5SymSym, initThunk34);
+      this.addToComponents(horizontalArrangement5Sym, button5ClassNameSym, button5Sym, initThunk34);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button5ClickSym, this.Button5$Click);
@@ -652,35 +652,35 @@ public class Screen1 extends Form implements Runnable{
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button5", "Click");
     }
     else {
-      this.addToEvents(button5SymSym, clickSym);
+      this.addToEvents(button5Sym, clickSym);
     }
     this.HorizontalArrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, horizontalArrangement6ClassReplSym, horizontalArrangement6SymSym, initThunk35), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, horizontalArrangement6ClassReplSym, horizontalArrangement6Sym, initThunk35), result);
     }
     else {
-      this.addToComponents(screen1Sym, horizontalArrangement6ClassNameSym, horizontalArrangement6SymSym, initThunk36);
+      this.addToComponents(screen1Sym, horizontalArrangement6ClassNameSym, horizontalArrangement6Sym, initThunk36);
     }
     this.Image6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6SymSym, image6ClassReplSym, image6SymSym, initThunk37), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Sym, image6ClassReplSym, image6Sym, initThunk37), result);
     }
     else {
-      this.addToComponents(horizontalArrangement6SymSym, image6ClassNameSym, image6SymSym, initThunk38);
+      this.addToComponents(horizontalArrangement6Sym, image6ClassNameSym, image6Sym, initThunk38);
     }
     this.Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6SymSym, label6ClassReplSym, label6SymSym, initThunk39), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Sym, label6ClassReplSym, label6Sym, initThunk39), result);
     }
     else {
-      this.addToComponents(horizontalArrangement6SymSym, label6ClassNameSym, label6SymSym, initThunk40);
+      this.addToComponents(horizontalArrangement6Sym, label6ClassNameSym, label6Sym, initThunk40);
     }
     this.Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6SymSym, button6ClassReplSym, button6SymSym, initThunk41), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Sym, button6ClassReplSym, button6Sym, initThunk41), result);
     }
     else {
-      this.addToComponents(horizontalArrangement6SymSym, button6ClassNameSym, button6SymSym, initThunk42);
+      this.addToComponents(horizontalArrangement6Sym, button6ClassNameSym, button6Sym, initThunk42);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button6ClickSym, this.Button6$Click);
@@ -692,15 +692,15 @@ public class Screen1 extends Form implements Runnable{
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button6", "Click");
     }
     else {
-      this.addToEvents(button6SymSym, clickSym);
+      this.addToEvents(button6Sym, clickSym);
     }
     // Button7 sits directly on the screen, not inside an arrangement.
     this.Button7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, button7ClassReplSym, button7SymSym, initThunk43), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, button7ClassReplSym, button7Sym, initThunk43), result);
     }
     else {
-      this.addToComponents(screen1Sym, button7ClassNameSym, button7SymSym, initThunk44);
+      this.addToComponents(screen1Sym, button7ClassNameSym, button7Sym, initThunk44);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button7ClickSym, this.Button7$Click);
@@ -712,7 +712,7 @@ public class Screen1 extends Form implements Runnable{
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button7", "Click");
     }
     else {
-      this.addToEvents(button7SymSym, clickSym);
+      this.addToEvents(button7Sym, clickSym);
     }
     // Runs only after every component and event has been applied or queued.
     runtime.initRuntime();
@@ -734,49 +734,49 @@ public class Screen1 extends Form implements Runnable{
    * Change both of a pair together.
    */
   static Object lambda4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1SymSym, alignVerticalSym, alignVerticalCenter, numberSym);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1SymSym, backgroundColorSym, horizontalArrangement1BgColor, numberSym);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1SymSym, heightSym, horizontalArrangement1Height, numberSym);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1SymSym, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignVerticalSym, alignVerticalCenter, numberSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, backgroundColorSym, horizontalArrangement1BgColor, numberSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, heightSym, horizontalArrangement1Height, numberSym);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, fillParent, numberSym);
   }
 
   static Object lambda5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1SymSym, alignVerticalSym, alignVerticalCenter, numberSym);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1SymSym, backgroundColorSym, horizontalArrangement1BgColor, numberSym);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1SymSym, heightSym, horizontalArrangement1Height, numberSym);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1SymSym, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignVerticalSym, alignVerticalCenter, numberSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, backgroundColorSym, horizontalArrangement1BgColor, numberSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, heightSym, horizontalArrangement1Height, numberSym);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, fillParent, numberSym);
   }
 
   static Object lambda6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(image1SymSym, heightSym, fillParent, numberSym);
-    runtime.setAndCoerceProperty$Ex(image1SymSym, widthSym, image1Width, numberSym);
-    return runtime.setAndCoerceProperty$Ex(image1SymSym, pictureSym, "moskov.png", textSym);
+    runtime.setAndCoerceProperty$Ex(image1Sym, heightSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(image1Sym, widthSym, image1Width, numberSym);
+    return runtime.setAndCoerceProperty$Ex(image1Sym, pictureSym, "moskov.png", textSym);
   }
 
   static Object lambda7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(image1SymSym, heightSym, fillParent, numberSym);
-    runtime.setAndCoerceProperty$Ex(image1SymSym, widthSym, image1Width, numberSym);
-    return runtime.setAndCoerceProperty$Ex(image1SymSym, pictureSym, "moskov.png", textSym);
+    runtime.setAndCoerceProperty$Ex(image1Sym, heightSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(image1Sym, widthSym, image1Width, numberSym);
+    return runtime.setAndCoerceProperty$Ex(image1Sym, pictureSym, "moskov.png", textSym);
   }
 
   static Object lambda8() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label1SymSym, textPropertySym, "Moskov", textSym);
+    return runtime.setAndCoerceProperty$Ex(label1Sym, textPropertySym, "Moskov", textSym);
   }
 
   static Object lambda9() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label1SymSym, textPropertySym, "Moskov", textSym);
+    return runtime.setAndCoerceProperty$Ex(label1Sym, textPropertySym, "Moskov", textSym);
   }
 
   static Object lambda10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button1SymSym, heightSym, buttonSize, numberSym);
-    runtime.setAndCoerceProperty$Ex(button1SymSym, widthSym, buttonSize, numberSym);
-    return runtime.setAndCoerceProperty$Ex(button1SymSym, imageSym, "if_icon-ios7-arrow-forward_211688.png", textSym);
+    runtime.setAndCoerceProperty$Ex(button1Sym, heightSym, buttonSize, numberSym);
+    runtime.setAndCoerceProperty$Ex(button1Sym, widthSym, buttonSize, numberSym);
+    return runtime.setAndCoerceProperty$Ex(button1Sym, imageSym, "if_icon-ios7-arrow-forward_211688.png", textSym);
   }
 
   static Object lambda11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button1SymSym, heightSym, buttonSize, numberSym);
-    runtime.setAndCoerceProperty$Ex(button1SymSym, widthSym, buttonSize, numberSym);
-    return runtime.setAndCoerceProperty$Ex(button1SymSym, imageSym, "if_icon-ios7-arrow-forward_211688.png", textSym);
+    runtime.setAndCoerceProperty$Ex(button1Sym, heightSym, buttonSize, numberSym);
+    runtime.setAndCoerceProperty$Ex(button1Sym, widthSym, buttonSize, numberSym);
+    return runtime.setAndCoerceProperty$Ex(button1Sym, imageSym, "if_icon-ios7-arrow-forward_211688.png", textSym);
   }
 
   /**
@@ -789,49 +789,49 @@ public class Screen1 extends Form implements Runnable{
   }
 
   static Object lambda12() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3SymSym, alignVerticalSym, alignVerticalCenter, numberSym);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3SymSym, backgroundColorSym, horizontalArrangement3BgColor, numberSym);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3SymSym, heightSym, horizontalArrangement3Height, numberSym);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3SymSym, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, alignVerticalSym, alignVerticalCenter, numberSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, backgroundColorSym, horizontalArrangement3BgColor, numberSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, heightSym, horizontalArrangement3Height, numberSym);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, widthSym, fillParent, numberSym);
   }
 
   static Object lambda13() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3SymSym, alignVerticalSym, alignVerticalCenter, numberSym);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3SymSym, backgroundColorSym, horizontalArrangement3BgColor, numberSym);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3SymSym, heightSym, horizontalArrangement3Height, numberSym);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3SymSym, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, alignVerticalSym, alignVerticalCenter, numberSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, backgroundColorSym, horizontalArrangement3BgColor, numberSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, heightSym, horizontalArrangement3Height, numberSym);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, widthSym, fillParent, numberSym);
   }
 
   static Object lambda14() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(image3SymSym, heightSym, fillParent, numberSym);
-    runtime.setAndCoerceProperty$Ex(image3SymSym, widthSym, image3Width, numberSym);
-    return runtime.setAndCoerceProperty$Ex(image3SymSym, pictureSym, "fanny.jpg", textSym);
+    runtime.setAndCoerceProperty$Ex(image3Sym, heightSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(image3Sym, widthSym, image3Width, numberSym);
+    return runtime.setAndCoerceProperty$Ex(image3Sym, pictureSym, "fanny.jpg", textSym);
   }
 
   static Object lambda15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(image3SymSym, heightSym, fillParent, numberSym);
-    runtime.setAndCoerceProperty$Ex(image3SymSym, widthSym, image3Width, numberSym);
-    return runtime.setAndCoerceProperty$Ex(image3SymSym, pictureSym, "fanny.jpg", textSym);
+    runtime.setAndCoerceProperty$Ex(image3Sym, heightSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(image3Sym, widthSym, image3Width, numberSym);
+    return runtime.setAndCoerceProperty$Ex(image3Sym, pictureSym, "fanny.jpg", textSym);
   }
 
   static Object lambda16() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label3SymSym, textPropertySym, "Fanny", textSym);
+    return runtime.setAndCoerceProperty$Ex(label3Sym, textPropertySym, "Fanny", textSym);
   }
 
   static Object lambda17() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label3SymSym, textPropertySym, "Fanny", textSym);
+    return runtime.setAndCoerceProperty$Ex(label3Sym, textPropertySym, "Fanny", textSym);
   }
 
   static Object lambda18() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button3SymSym, heightSym, buttonSize, numberSym);
-    runtime.setAndCoerceProperty$Ex(button3SymSym, widthSym, buttonSize, numberSym);
-    return runtime.setAndCoerceProperty$Ex(button3SymSym, imageSym, "if_icon-ios7-arrow-forward_211688.png", textSym);
+    runtime.setAndCoerceProperty$Ex(button3Sym, heightSym, buttonSize, numberSym);
+    runtime.setAndCoerceProperty$Ex(button3Sym, widthSym, buttonSize, numberSym);
+    return runtime.setAndCoerceProperty$Ex(button3Sym, imageSym, "if_icon-ios7-arrow-forward_211688.png", textSym);
   }
 
   static Object lambda19() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button3SymSym, heightSym, buttonSize, numberSym);
-    runtime.setAndCoerceProperty$Ex(button3SymSym, widthSym, buttonSize, numberSym);
-    return runtime.setAndCoerceProperty$Ex(button3SymSym, imageSym, "if_icon-ios7-arrow-forward_211688.png", textSym);
+    runtime.setAndCoerceProperty$Ex(button3Sym, heightSym, buttonSize, numberSym);
+    runtime.setAndCoerceProperty$Ex(button3Sym, widthSym, buttonSize, numberSym);
+    return runtime.setAndCoerceProperty$Ex(button3Sym, imageSym, "if_icon-ios7-arrow-forward_211688.png", textSym);
   }
 
   public Object Button3$Click() throws Throwable {
@@ -840,49 +840,49 @@ public class Screen1 extends Form implements Runnable{
   }
 
   static Object lambda20() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement4SymSym, alignVerticalSym, alignVerticalCenter, numberSym);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement4SymSym, backgroundColorSym, horizontalArrangement4BgColor, numberSym);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement4SymSym, heightSym, horizontalArrangement4Height, numberSym);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4SymSym, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, alignVerticalSym, alignVerticalCenter, numberSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, backgroundColorSym, horizontalArrangement4BgColor, numberSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, heightSym, horizontalArrangement4Height, numberSym);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, widthSym, fillParent, numberSym);
   }
 
   static Object lambda21() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement4SymSym, alignVerticalSym, alignVerticalCenter, numberSym);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement4SymSym, backgroundColorSym, horizontalArrangement4BgColor, numberSym);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement4SymSym, heightSym, horizontalArrangement4Height, numberSym);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4SymSym, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, alignVerticalSym, alignVerticalCenter, numberSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, backgroundColorSym, horizontalArrangement4BgColor, numberSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, heightSym, horizontalArrangement4Height, numberSym);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, widthSym, fillParent, numberSym);
   }
 
   static Object lambda22() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(image4SymSym, heightSym, fillParent, numberSym);
-    runtime.setAndCoerceProperty$Ex(image4SymSym, widthSym, image4Width, numberSym);
-    return runtime.setAndCoerceProperty$Ex(image4SymSym, pictureSym, "lasso-alucard-vampire-as.jpg", textSym);
+    runtime.setAndCoerceProperty$Ex(image4Sym, heightSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(image4Sym, widthSym, image4Width, numberSym);
+    return runtime.setAndCoerceProperty$Ex(image4Sym, pictureSym, "lasso-alucard-vampire-as.jpg", textSym);
   }
 
   static Object lambda23() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(image4SymSym, heightSym, fillParent, numberSym);
-    runtime.setAndCoerceProperty$Ex(image4SymSym, widthSym, image4Width, numberSym);
-    return runtime.setAndCoerceProperty$Ex(image4SymSym, pictureSym, "lasso-alucard-vampire-as.jpg", textSym);
+    runtime.setAndCoerceProperty$Ex(image4Sym, heightSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(image4Sym, widthSym, image4Width, numberSym);
+    return runtime.setAndCoerceProperty$Ex(image4Sym, pictureSym, "lasso-alucard-vampire-as.jpg", textSym);
   }
 
   static Object lambda24() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label4SymSym, textPropertySym, "Alucard", textSym);
+    return runtime.setAndCoerceProperty$Ex(label4Sym, textPropertySym, "Alucard", textSym);
   }
 
   static Object lambda25() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label4SymSym, textPropertySym, "Alucard", textSym);
+    return runtime.setAndCoerceProperty$Ex(label4Sym, textPropertySym, "Alucard", textSym);
   }
 
   static Object lambda26() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button4SymSym, heightSym, buttonSize, numberSym);
-    runtime.setAndCoerceProperty$Ex(button4SymSym, widthSym, buttonSize, numberSym);
-    return runtime.setAndCoerceProperty$Ex(button4SymSym, imageSym, "if_icon-ios7-arrow-forward_211688.png", textSym);
+    runtime.setAndCoerceProperty$Ex(button4Sym, heightSym, buttonSize, numberSym);
+    runtime.setAndCoerceProperty$Ex(button4Sym, widthSym, buttonSize, numberSym);
+    return runtime.setAndCoerceProperty$Ex(button4Sym, imageSym, "if_icon-ios7-arrow-forward_211688.png", textSym);
   }
 
   static Object lambda27() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button4SymSym, heightSym, buttonSize, numberSym);
-    runtime.setAndCoerceProperty$Ex(button4SymSym, widthSym, buttonSize, numberSym);
-    return runtime.setAndCoerceProperty$Ex(button4SymSym, imageSym, "if_icon-ios7-arrow-forward_211688.png", textSym);
+    runtime.setAndCoerceProperty$Ex(button4Sym, heightSym, buttonSize, numberSym);
+    runtime.setAndCoerceProperty$Ex(button4Sym, widthSym, buttonSize, numberSym);
+    return runtime.setAndCoerceProperty$Ex(button4Sym, imageSym, "if_icon-ios7-arrow-forward_211688.png", textSym);
   }
 
   /**
@@ -895,49 +895,49 @@ public class Screen1 extends Form implements Runnable{
   }
 
   static Object lambda28() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement5SymSym, alignVerticalSym, alignVerticalCenter, numberSym);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement5SymSym, backgroundColorSym, horizontalArrangement5BgColor, numberSym);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement5SymSym, heightSym, horizontalArrangement5Height, numberSym);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5SymSym, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, alignVerticalSym, alignVerticalCenter, numberSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, backgroundColorSym, horizontalArrangement5BgColor, numberSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, heightSym, horizontalArrangement5Height, numberSym);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, widthSym, fillParent, numberSym);
   }
 
   static Object lambda29() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement5SymSym, alignVerticalSym, alignVerticalCenter, numberSym);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement5SymSym, backgroundColorSym, horizontalArrangement5BgColor, numberSym);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement5SymSym, heightSym, horizontalArrangement5Height, numberSym);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5SymSym, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, alignVerticalSym, alignVerticalCenter, numberSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, backgroundColorSym, horizontalArrangement5BgColor, numberSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, heightSym, horizontalArrangement5Height, numberSym);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, widthSym, fillParent, numberSym);
   }
 
   static Object lambda30() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(image5SymSym, heightSym, fillParent, numberSym);
-    runtime.setAndCoerceProperty$Ex(image5SymSym, widthSym, image5Width, numberSym);
-    return runtime.setAndCoerceProperty$Ex(image5SymSym, pictureSym, "roger.jpg", textSym);
+    runtime.setAndCoerceProperty$Ex(image5Sym, heightSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(image5Sym, widthSym, image5Width, numberSym);
+    return runtime.setAndCoerceProperty$Ex(image5Sym, pictureSym, "roger.jpg", textSym);
   }
 
   static Object lambda31() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(image5SymSym, heightSym, fillParent, numberSym);
-    runtime.setAndCoerceProperty$Ex(image5SymSym, widthSym, image5Width, numberSym);
-    return runtime.setAndCoerceProperty$Ex(image5SymSym, pictureSym, "roger.jpg", textSym);
+    runtime.setAndCoerceProperty$Ex(image5Sym, heightSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(image5Sym, widthSym, image5Width, numberSym);
+    return runtime.setAndCoerceProperty$Ex(image5Sym, pictureSym, "roger.jpg", textSym);
   }
 
   static Object lambda32() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label5SymSym, textPropertySym, "Roger", textSym);
+    return runtime.setAndCoerceProperty$Ex(label5Sym, textPropertySym, "Roger", textSym);
   }
 
   static Object lambda33() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label5SymSym, textPropertySym, "Roger", textSym);
+    return runtime.setAndCoerceProperty$Ex(label5Sym, textPropertySym, "Roger", textSym);
   }
 
   static Object lambda34() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button5SymSym, heightSym, buttonSize, numberSym);
-    runtime.setAndCoerceProperty$Ex(button5SymSym, widthSym, buttonSize, numberSym);
-    return runtime.setAndCoerceProperty$Ex(button5SymSym, imageSym, "if_icon-ios7-arrow-forward_211688.png", textSym);
+    runtime.setAndCoerceProperty$Ex(button5Sym, heightSym, buttonSize, numberSym);
+    runtime.setAndCoerceProperty$Ex(button5Sym, widthSym, buttonSize, numberSym);
+    return runtime.setAndCoerceProperty$Ex(button5Sym, imageSym, "if_icon-ios7-arrow-forward_211688.png", textSym);
   }
 
   static Object lambda35() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button5SymSym, heightSym, buttonSize, numberSym);
-    runtime.setAndCoerceProperty$Ex(button5SymSym, widthSym, buttonSize, numberSym);
-    return runtime.setAndCoerceProperty$Ex(button5SymSym, imageSym, "if_icon-ios7-arrow-forward_211688.png", textSym);
+    runtime.setAndCoerceProperty$Ex(button5Sym, heightSym, buttonSize, numberSym);
+    runtime.setAndCoerceProperty$Ex(button5Sym, widthSym, buttonSize, numberSym);
+    return runtime.setAndCoerceProperty$Ex(button5Sym, imageSym, "if_icon-ios7-arrow-forward_211688.png", textSym);
   }
 
   public Object Button5$Click() throws Throwable {
@@ -946,49 +946,49 @@ public class Screen1 extends Form implements Runnable{
   }
 
   static Object lambda36() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement6SymSym, alignVerticalSym, alignVerticalCenter, numberSym);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement6SymSym, backgroundColorSym, horizontalArrangement6BgColor, numberSym);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement6SymSym, heightSym, horizontalArrangement6Height, numberSym);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement6SymSym, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement6Sym, alignVerticalSym, alignVerticalCenter, numberSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement6Sym, backgroundColorSym, horizontalArrangement6BgColor, numberSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement6Sym, heightSym, horizontalArrangement6Height, numberSym);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Sym, widthSym, fillParent, numberSym);
   }
 
   static Object lambda37() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement6SymSym, alignVerticalSym, alignVerticalCenter, numberSym);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement6SymSym, backgroundColorSym, horizontalArrangement6BgColor, numberSym);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement6SymSym, heightSym, horizontalArrangement6Height, numberSym);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement6SymSym, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement6Sym, alignVerticalSym, alignVerticalCenter, numberSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement6Sym, backgroundColorSym, horizontalArrangement6BgColor, numberSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement6Sym, heightSym, horizontalArrangement6Height, numberSym);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Sym, widthSym, fillParent, numberSym);
   }
 
   static Object lambda38() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(image6SymSym, heightSym, fillParent, numberSym);
-    runtime.setAndCoerceProperty$Ex(image6SymSym, widthSym, image6Width, numberSym);
-    return runtime.setAndCoerceProperty$Ex(image6SymSym, pictureSym, "lancelot.jpg", textSym);
+    runtime.setAndCoerceProperty$Ex(image6Sym, heightSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(image6Sym, widthSym, image6Width, numberSym);
+    return runtime.setAndCoerceProperty$Ex(image6Sym, pictureSym, "lancelot.jpg", textSym);
   }
 
   static Object lambda39() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(image6SymSym, heightSym, fillParent, numberSym);
-    runtime.setAndCoerceProperty$Ex(image6SymSym, widthSym, image6Width, numberSym);
-    return runtime.setAndCoerceProperty$Ex(image6SymSym, pictureSym, "lancelot.jpg", textSym);
+    runtime.setAndCoerceProperty$Ex(image6Sym, heightSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(image6Sym, widthSym, image6Width, numberSym);
+    return runtime.setAndCoerceProperty$Ex(image6Sym, pictureSym, "lancelot.jpg", textSym);
   }
 
   static Object lambda40() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label6SymSym, textPropertySym, "lancelot", textSym);
+    return runtime.setAndCoerceProperty$Ex(label6Sym, textPropertySym, "lancelot", textSym);
   }
 
   static Object lambda41() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label6SymSym, textPropertySym, "lancelot", textSym);
+    return runtime.setAndCoerceProperty$Ex(label6Sym, textPropertySym, "lancelot", textSym);
   }
 
   static Object lambda42() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button6SymSym, heightSym, buttonSize, numberSym);
-    runtime.setAndCoerceProperty$Ex(button6SymSym, widthSym, buttonSize, numberSym);
-    return runtime.setAndCoerceProperty$Ex(button6SymSym, imageSym, "if_icon-ios7-arrow-forward_211688.png", textSym);
+    runtime.setAndCoerceProperty$Ex(button6Sym, heightSym, buttonSize, numberSym);
+    runtime.setAndCoerceProperty$Ex(button6Sym, widthSym, buttonSize, numberSym);
+    return runtime.setAndCoerceProperty$Ex(button6Sym, imageSym, "if_icon-ios7-arrow-forward_211688.png", textSym);
   }
 
   static Object lambda43() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button6SymSym, heightSym, buttonSize, numberSym);
-    runtime.setAndCoerceProperty$Ex(button6SymSym, widthSym, buttonSize, numberSym);
-    return runtime.setAndCoerceProperty$Ex(button6SymSym, imageSym, "if_icon-ios7-arrow-forward_211688.png", textSym);
+    runtime.setAndCoerceProperty$Ex(button6Sym, heightSym, buttonSize, numberSym);
+    runtime.setAndCoerceProperty$Ex(button6Sym, widthSym, buttonSize, numberSym);
+    return runtime.setAndCoerceProperty$Ex(button6Sym, imageSym, "if_icon-ios7-arrow-forward_211688.png", textSym);
   }
 
   public Object Button6$Click() throws Throwable {
@@ -1001,11 +1001,11 @@ public class Screen1 extends Form implements Runnable{
    * buttonSize.
    */
   static Object lambda44() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(button7SymSym, imageSym, "if_about_71696.png", textSym);
+    return runtime.setAndCoerceProperty$Ex(button7Sym, imageSym, "if_about_71696.png", textSym);
   }
 
   static Object lambda45() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(button7SymSym, imageSym, "if_about_71696.png", textSym);
+    return runtime.setAndCoerceProperty$Ex(button7Sym, imageSym, "if_about_71696.png", textSym);
   }
 
   public Object Button7$Click() throws Throwable {
