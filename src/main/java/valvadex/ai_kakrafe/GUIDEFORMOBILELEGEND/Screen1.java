@@ -105,95 +105,95 @@ public class Screen1 extends Form implements Runnable{
   static final SimpleSymbol button7ClickSym;
   static final SimpleSymbol textSym;
   static final PairWithPosition button7ClickPosition;
-  static final FString button7ClassNameSym;
+  static final FString button7ClassName;
   static final SimpleSymbol button7Sym;
-  static final FString button7ClassReplSym;
+  static final FString button7ReplClassName;
   static final SimpleSymbol button6ClickSym;
   static final PairWithPosition button6ClickPosition;
-  static final FString button6ClassNameSym;
+  static final FString button6ClassName;
   static final SimpleSymbol button6Sym;
-  static final FString button6ClassReplSym;
-  static final FString label6ClassNameSym;
+  static final FString button6ReplClassName;
+  static final FString label6ClassName;
   static final SimpleSymbol label6Sym;
-  static final FString label6ClassReplSym;
-  static final FString image6ClassNameSym;
+  static final FString label6ReplClassName;
+  static final FString image6ClassName;
   static final IntNum image6Width;
   static final SimpleSymbol image6Sym;
-  static final FString image6ClassReplSym;
-  static final FString horizontalArrangement6ClassNameSym;
+  static final FString image6ReplClassName;
+  static final FString horizontalArrangement6ClassName;
   static final IntNum horizontalArrangement6Height;
   static final IntNum horizontalArrangement6BgColor;
   static final SimpleSymbol horizontalArrangement6Sym;
-  static final FString horizontalArrangement6ClassReplSym;
+  static final FString horizontalArrangement6ReplClassName;
   static final SimpleSymbol button5ClickSym;
   static final PairWithPosition button5ClickPosition;
-  static final FString button5ClassNameSym;
+  static final FString button5ClassName;
   static final SimpleSymbol button5Sym;
-  static final FString button5ClassReplSym;
-  static final FString label5ClassNameSym;
+  static final FString button5ReplClassName;
+  static final FString label5ClassName;
   static final SimpleSymbol label5Sym;
-  static final FString label5ClassReplSym;
-  static final FString image5ClassNameSym;
+  static final FString label5ReplClassName;
+  static final FString image5ClassName;
   static final IntNum image5Width;
   static final SimpleSymbol image5Sym;
-  static final FString image5ClassReplSym;
-  static final FString horizontalArrangement5ClassNameSym;
+  static final FString image5ReplClassName;
+  static final FString horizontalArrangement5ClassName;
   static final IntNum horizontalArrangement5Height;
   static final IntNum horizontalArrangement5BgColor;
   static final SimpleSymbol horizontalArrangement5Sym;
-  static final FString horizontalArrangement5ClassReplSym;
+  static final FString horizontalArrangement5ReplClassName;
   static final SimpleSymbol button4ClickSym;
   static final PairWithPosition button4ClickPosition;
-  static final FString button4ClassNameSym;
+  static final FString button4ClassName;
   static final SimpleSymbol button4Sym;
-  static final FString button4ClassReplSym;
-  static final FString label4ClassNameSym;
+  static final FString button4ReplClassName;
+  static final FString label4ClassName;
   static final SimpleSymbol label4Sym;
-  static final FString label4ClassReplSym;
-  static final FString image4ClassNameSym;
+  static final FString label4ReplClassName;
+  static final FString image4ClassName;
   static final IntNum image4Width;
   static final SimpleSymbol image4Sym;
-  static final FString image4ClassReplSym;
-  static final FString horizontalArrangement4ClassNameSym;
+  static final FString image4ReplClassName;
+  static final FString horizontalArrangement4ClassName;
   static final IntNum horizontalArrangement4Height;
   static final IntNum horizontalArrangement4BgColor;
   static final SimpleSymbol horizontalArrangement4Sym;
-  static final FString horizontalArrangement4ClassReplSym;
+  static final FString horizontalArrangement4ReplClassName;
   static final SimpleSymbol button3ClickSym;
   static final PairWithPosition button3ClickPosition;
-  static final FString button3ClassNameSym;
+  static final FString button3ClassName;
   static final SimpleSymbol button3Sym;
-  static final FString button3ClassReplSym;
-  static final FString label3ClassNameSym;
+  static final FString button3ReplClassName;
+  static final FString label3ClassName;
   static final SimpleSymbol label3Sym;
-  static final FString label3ClassReplSym;
-  static final FString image3ClassNameSym;
+  static final FString label3ReplClassName;
+  static final FString image3ClassName;
   static final IntNum image3Width;
   static final SimpleSymbol image3Sym;
-  static final FString image3ClassReplSym;
-  static final FString horizontalArrangement3ClassNameSym;
+  static final FString image3ReplClassName;
+  static final FString horizontalArrangement3ClassName;
   static final IntNum horizontalArrangement3Height;
   static final IntNum horizontalArrangement3BgColor;
   static final SimpleSymbol horizontalArrangement3Sym;
-  static final FString horizontalArrangement3ClassReplSym;
+  static final FString horizontalArrangement3ReplClassName;
   static final SimpleSymbol clickSym;
   static final SimpleSymbol button1ClickSym;
   static final PairWithPosition button1ClickPosition;
-  static final FString button1ClassNameSym;
+  static final FString button1ClassName;
   static final SimpleSymbol imageSym;
   static final IntNum buttonSize;
   static final SimpleSymbol button1Sym;
-  static final FString button1ClassReplSym;
-  static final FString label1ClassNameSym;
+  static final FString button1ReplClassName;
+  static final FString label1ClassName;
   static final SimpleSymbol textPropertySym;
   static final SimpleSymbol label1Sym;
-  static final FString label1ClassReplSym;
-  static final FString image1ClassNameSym;
+  static final FString label1ReplClassName;
+  static final FString image1ClassName;
   static final SimpleSymbol pictureSym;
   static final IntNum image1Width;
   static final SimpleSymbol image1Sym;
-  static final FString image1ClassReplSym;
-  static final FString horizontalArrangement1ClassNameSym;
+  static final FString image1ReplClassName;
+  static final FString horizontalArrangement1ClassName;
   static final IntNum fillParent;
   static final SimpleSymbol widthSym;
   static final IntNum horizontalArrangement1Height;
@@ -202,7 +202,7 @@ public class Screen1 extends Form implements Runnable{
   static final IntNum alignVerticalCenter;
   static final SimpleSymbol alignVerticalSym;
   static final SimpleSymbol horizontalArrangement1Sym;
-  static final FString horizontalArrangement1ClassReplSym;
+  static final FString horizontalArrangement1ReplClassName;
   static final SimpleSymbol booleanSym;
   static final SimpleSymbol scrollableSym;
   static final SimpleSymbol iconSym;
@@ -286,24 +286,24 @@ public class Screen1 extends Form implements Runnable{
       // Handed to callYailPrimitive along with the open-another-screen call in Button7$Click, so
       // an error there can report where it came from.
       button7ClickPosition = PairWithPosition.make(textSym, LList.Empty, "/tmp/1520763521069_0.6902123140674403-0/youngandroidproject/../src/valvadex/ai_sampleuser/GUIDEFORMOBILELEGEND/Screen1.yail", 1003598);
-      // The ClassName and ClassRepl strings are identical. The first is queued for Invoke.make in
-      // the compiled path; the second is passed to addComponentWithinRepl.
-      button7ClassNameSym = new FString("com.google.appinventor.components.runtime.Button");
+      // The ClassName and ReplClassName strings are identical. The first is queued for Invoke.make
+      // in the compiled path; the second is passed to addComponentWithinRepl.
+      button7ClassName = new FString("com.google.appinventor.components.runtime.Button");
       button7Sym = (SimpleSymbol)new SimpleSymbol("Button7").readResolve();
-      button7ClassReplSym = new FString("com.google.appinventor.components.runtime.Button");
+      button7ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       button6ClickSym = (SimpleSymbol)new SimpleSymbol("Button6$Click").readResolve();
       button6ClickPosition = PairWithPosition.make(textSym, LList.Empty, "/tmp/1520763521069_0.6902123140674403-0/youngandroidproject/../src/valvadex/ai_sampleuser/GUIDEFORMOBILELEGEND/Screen1.yail", 966735);
-      button6ClassNameSym = new FString("com.google.appinventor.components.runtime.Button");
+      button6ClassName = new FString("com.google.appinventor.components.runtime.Button");
       button6Sym = (SimpleSymbol)new SimpleSymbol("Button6").readResolve();
-      button6ClassReplSym = new FString("com.google.appinventor.components.runtime.Button");
-      label6ClassNameSym = new FString("com.google.appinventor.components.runtime.Label");
+      button6ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+      label6ClassName = new FString("com.google.appinventor.components.runtime.Label");
       label6Sym = (SimpleSymbol)new SimpleSymbol("Label6").readResolve();
-      label6ClassReplSym = new FString("com.google.appinventor.components.runtime.Label");
-      image6ClassNameSym = new FString("com.google.appinventor.components.runtime.Image");
+      label6ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
+      image6ClassName = new FString("com.google.appinventor.components.runtime.Image");
       image6Width = IntNum.make(-1030);
       image6Sym = (SimpleSymbol)new SimpleSymbol("Image6").readResolve();
-      image6ClassReplSym = new FString("com.google.appinventor.components.runtime.Image");
-      horizontalArrangement6ClassNameSym = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      image6ReplClassName = new FString("com.google.appinventor.components.runtime.Image");
+      horizontalArrangement6ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement6Height = IntNum.make(-1020);
       // Built from two 32-bit words, low word first, with the high word left 0. The value is
       // therefore the unsigned reading of the low word: -65536 gives 4294901760, whereas
@@ -312,85 +312,85 @@ public class Screen1 extends Form implements Runnable{
       redWords[0] = -65536;
       horizontalArrangement6BgColor = IntNum.make(redWords);
       horizontalArrangement6Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement6").readResolve();
-      horizontalArrangement6ClassReplSym = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement6ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       button5ClickSym = (SimpleSymbol)new SimpleSymbol("Button5$Click").readResolve();
       button5ClickPosition = PairWithPosition.make(textSym, LList.Empty, "/tmp/1520763521069_0.6902123140674403-0/youngandroidproject/../src/valvadex/ai_sampleuser/GUIDEFORMOBILELEGEND/Screen1.yail", 786508);
-      button5ClassNameSym = new FString("com.google.appinventor.components.runtime.Button");
+      button5ClassName = new FString("com.google.appinventor.components.runtime.Button");
       button5Sym = (SimpleSymbol)new SimpleSymbol("Button5").readResolve();
-      button5ClassReplSym = new FString("com.google.appinventor.components.runtime.Button");
-      label5ClassNameSym = new FString("com.google.appinventor.components.runtime.Label");
+      button5ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+      label5ClassName = new FString("com.google.appinventor.components.runtime.Label");
       label5Sym = (SimpleSymbol)new SimpleSymbol("Label5").readResolve();
-      label5ClassReplSym = new FString("com.google.appinventor.components.runtime.Label");
-      image5ClassNameSym = new FString("com.google.appinventor.components.runtime.Image");
+      label5ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
+      image5ClassName = new FString("com.google.appinventor.components.runtime.Image");
       image5Width = IntNum.make(-1030);
       image5Sym = (SimpleSymbol)new SimpleSymbol("Image5").readResolve();
-      image5ClassReplSym = new FString("com.google.appinventor.components.runtime.Image");
-      horizontalArrangement5ClassNameSym = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      image5ReplClassName = new FString("com.google.appinventor.components.runtime.Image");
+      horizontalArrangement5ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement5Height = IntNum.make(-1020);
       // Same two-word construction: -14336 becomes 4294952960.
       int[] orangeWords = new int[2];
       orangeWords[0] = -14336;
       horizontalArrangement5BgColor = IntNum.make(orangeWords);
       horizontalArrangement5Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement5").readResolve();
-      horizontalArrangement5ClassReplSym = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement5ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       button4ClickSym = (SimpleSymbol)new SimpleSymbol("Button4$Click").readResolve();
       button4ClickPosition = PairWithPosition.make(textSym, LList.Empty, "/tmp/1520763521069_0.6902123140674403-0/youngandroidproject/../src/valvadex/ai_sampleuser/GUIDEFORMOBILELEGEND/Screen1.yail", 606286);
-      button4ClassNameSym = new FString("com.google.appinventor.components.runtime.Button");
+      button4ClassName = new FString("com.google.appinventor.components.runtime.Button");
       button4Sym = (SimpleSymbol)new SimpleSymbol("Button4").readResolve();
-      button4ClassReplSym = new FString("com.google.appinventor.components.runtime.Button");
-      label4ClassNameSym = new FString("com.google.appinventor.components.runtime.Label");
+      button4ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+      label4ClassName = new FString("com.google.appinventor.components.runtime.Label");
       label4Sym = (SimpleSymbol)new SimpleSymbol("Label4").readResolve();
-      label4ClassReplSym = new FString("com.google.appinventor.components.runtime.Label");
-      image4ClassNameSym = new FString("com.google.appinventor.components.runtime.Image");
+      label4ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
+      image4ClassName = new FString("com.google.appinventor.components.runtime.Image");
       image4Width = IntNum.make(-1030);
       image4Sym = (SimpleSymbol)new SimpleSymbol("Image4").readResolve();
-      image4ClassReplSym = new FString("com.google.appinventor.components.runtime.Image");
-      horizontalArrangement4ClassNameSym = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      image4ReplClassName = new FString("com.google.appinventor.components.runtime.Image");
+      horizontalArrangement4ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement4Height = IntNum.make(-1020);
       int[] redWords2 = new int[2];
       redWords2[0] = -65536;
       horizontalArrangement4BgColor = IntNum.make(redWords2);
       horizontalArrangement4Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement4").readResolve();
-      horizontalArrangement4ClassReplSym = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement4ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       button3ClickSym = (SimpleSymbol)new SimpleSymbol("Button3$Click").readResolve();
       button3ClickPosition = PairWithPosition.make(textSym, LList.Empty, "/tmp/1520763521069_0.6902123140674403-0/youngandroidproject/../src/valvadex/ai_sampleuser/GUIDEFORMOBILELEGEND/Screen1.yail", 426060);
-      button3ClassNameSym = new FString("com.google.appinventor.components.runtime.Button");
+      button3ClassName = new FString("com.google.appinventor.components.runtime.Button");
       button3Sym = (SimpleSymbol)new SimpleSymbol("Button3").readResolve();
-      button3ClassReplSym = new FString("com.google.appinventor.components.runtime.Button");
-      label3ClassNameSym = new FString("com.google.appinventor.components.runtime.Label");
+      button3ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+      label3ClassName = new FString("com.google.appinventor.components.runtime.Label");
       label3Sym = (SimpleSymbol)new SimpleSymbol("Label3").readResolve();
-      label3ClassReplSym = new FString("com.google.appinventor.components.runtime.Label");
-      image3ClassNameSym = new FString("com.google.appinventor.components.runtime.Image");
+      label3ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
+      image3ClassName = new FString("com.google.appinventor.components.runtime.Image");
       image3Width = IntNum.make(-1030);
       image3Sym = (SimpleSymbol)new SimpleSymbol("Image3").readResolve();
-      image3ClassReplSym = new FString("com.google.appinventor.components.runtime.Image");
-      horizontalArrangement3ClassNameSym = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      image3ReplClassName = new FString("com.google.appinventor.components.runtime.Image");
+      horizontalArrangement3ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement3Height = IntNum.make(-1020);
       int[] orangeWords2 = new int[2];
       orangeWords2[0] = -14336;
       horizontalArrangement3BgColor = IntNum.make(orangeWords2);
       horizontalArrangement3Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement3").readResolve();
-      horizontalArrangement3ClassReplSym = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement3ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       clickSym = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
       button1ClickSym = (SimpleSymbol)new SimpleSymbol("Button1$Click").readResolve();
       button1ClickPosition = PairWithPosition.make(textSym, LList.Empty, "/tmp/1520763521069_0.6902123140674403-0/youngandroidproject/../src/valvadex/ai_sampleuser/GUIDEFORMOBILELEGEND/Screen1.yail", 245837);
-      button1ClassNameSym = new FString("com.google.appinventor.components.runtime.Button");
+      button1ClassName = new FString("com.google.appinventor.components.runtime.Button");
       imageSym = (SimpleSymbol)new SimpleSymbol("Image").readResolve();
       // Shared by every arrow button for both Height and Width, so those buttons are square and
       // all change together.
       buttonSize = IntNum.make(50);
       button1Sym = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
-      button1ClassReplSym = new FString("com.google.appinventor.components.runtime.Button");
-      label1ClassNameSym = new FString("com.google.appinventor.components.runtime.Label");
+      button1ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+      label1ClassName = new FString("com.google.appinventor.components.runtime.Label");
       textPropertySym = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
       label1Sym = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
-      label1ClassReplSym = new FString("com.google.appinventor.components.runtime.Label");
-      image1ClassNameSym = new FString("com.google.appinventor.components.runtime.Image");
+      label1ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
+      image1ClassName = new FString("com.google.appinventor.components.runtime.Image");
       pictureSym = (SimpleSymbol)new SimpleSymbol("Picture").readResolve();
       image1Width = IntNum.make(-1030);
       image1Sym = (SimpleSymbol)new SimpleSymbol("Image1").readResolve();
-      image1ClassReplSym = new FString("com.google.appinventor.components.runtime.Image");
-      horizontalArrangement1ClassNameSym = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      image1ReplClassName = new FString("com.google.appinventor.components.runtime.Image");
+      horizontalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // Used as the Width of each arrangement and the Height of each image.
       fillParent = IntNum.make(-2);
       widthSym = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
@@ -402,7 +402,7 @@ public class Screen1 extends Form implements Runnable{
       alignVerticalCenter = IntNum.make(2);
       alignVerticalSym = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
       horizontalArrangement1Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement1").readResolve();
-      horizontalArrangement1ClassReplSym = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement1ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       booleanSym = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
       scrollableSym = (SimpleSymbol)new SimpleSymbol("Scrollable").readResolve();
       iconSym = (SimpleSymbol)new SimpleSymbol("Icon").readResolve();
@@ -488,34 +488,34 @@ public class Screen1 extends Form implements Runnable{
       // The REPL branch passes the class name second and its own creation thunk fourth. The
       // compiled branch queues the same container, type and name with a different thunk. Both
       // thunks set the same properties.
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, horizontalArrangement1ClassReplSym, horizontalArrangement1Sym, initThunk3), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, horizontalArrangement1ReplClassName, horizontalArrangement1Sym, initThunk3), result);
     }
     else {
       // The container symbol is screen1Sym for top-level arrangements, and the arrangement's
       // symbol for the image, label and button inside it. The parent must be queued before its
       // children.
-      this.addToComponents(screen1Sym, horizontalArrangement1ClassNameSym, horizontalArrangement1Sym, initThunk4);
+      this.addToComponents(screen1Sym, horizontalArrangement1ClassName, horizontalArrangement1Sym, initThunk4);
     }
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, image1ClassReplSym, image1Sym, initThunk5), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, image1ReplClassName, image1Sym, initThunk5), result);
     }
     else {
-      this.addToComponents(horizontalArrangement1Sym, image1ClassNameSym, image1Sym, initThunk6);
+      this.addToComponents(horizontalArrangement1Sym, image1ClassName, image1Sym, initThunk6);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, label1ClassReplSym, label1Sym, initThunk7), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, label1ReplClassName, label1Sym, initThunk7), result);
     }
     else {
-      this.addToComponents(horizontalArrangement1Sym, label1ClassNameSym, label1Sym, initThunk8);
+      this.addToComponents(horizontalArrangement1Sym, label1ClassName, label1Sym, initThunk8);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, button1ClassReplSym, button1Sym, initThunk9), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, button1ReplClassName, button1Sym, initThunk9), result);
     }
     else {
-      this.addToComponents(horizontalArrangement1Sym, button1ClassNameSym, button1Sym, initThunk10);
+      this.addToComponents(horizontalArrangement1Sym, button1ClassName, button1Sym, initThunk10);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The handler is bound under the symbol Button1$Click. lookupHandler rebuilds the name with
@@ -536,31 +536,31 @@ public class Screen1 extends Form implements Runnable{
     }
     this.HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, horizontalArrangement3ClassReplSym, horizontalArrangement3Sym, initThunk11), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, horizontalArrangement3ReplClassName, horizontalArrangement3Sym, initThunk11), result);
     }
     else {
-      this.addToComponents(screen1Sym, horizontalArrangement3ClassNameSym, horizontalArrangement3Sym, initThunk12);
+      this.addToComponents(screen1Sym, horizontalArrangement3ClassName, horizontalArrangement3Sym, initThunk12);
     }
     this.Image3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Sym, image3ClassReplSym, image3Sym, initThunk13), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Sym, image3ReplClassName, image3Sym, initThunk13), result);
     }
     else {
-      this.addToComponents(horizontalArrangement3Sym, image3ClassNameSym, image3Sym, initThunk14);
+      this.addToComponents(horizontalArrangement3Sym, image3ClassName, image3Sym, initThunk14);
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Sym, label3ClassReplSym, label3Sym, initThunk15), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Sym, label3ReplClassName, label3Sym, initThunk15), result);
     }
     else {
-      this.addToComponents(horizontalArrangement3Sym, label3ClassNameSym, label3Sym, initThunk16);
+      this.addToComponents(horizontalArrangement3Sym, label3ClassName, label3Sym, initThunk16);
     }
     this.Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Sym, button3ClassReplSym, button3Sym, initThunk17), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Sym, button3ReplClassName, button3Sym, initThunk17), result);
     }
     else {
-      this.addToComponents(horizontalArrangement3Sym, button3ClassNameSym, button3Sym, initThunk18);
+      this.addToComponents(horizontalArrangement3Sym, button3ClassName, button3Sym, initThunk18);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button3ClickSym, this.Button3$Click);
@@ -576,31 +576,31 @@ public class Screen1 extends Form implements Runnable{
     }
     this.HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, horizontalArrangement4ClassReplSym, horizontalArrangement4Sym, initThunk19), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, horizontalArrangement4ReplClassName, horizontalArrangement4Sym, initThunk19), result);
     }
     else {
-      this.addToComponents(screen1Sym, horizontalArrangement4ClassNameSym, horizontalArrangement4Sym, initThunk20);
+      this.addToComponents(screen1Sym, horizontalArrangement4ClassName, horizontalArrangement4Sym, initThunk20);
     }
     this.Image4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Sym, image4ClassReplSym, image4Sym, initThunk21), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Sym, image4ReplClassName, image4Sym, initThunk21), result);
     }
     else {
-      this.addToComponents(horizontalArrangement4Sym, image4ClassNameSym, image4Sym, initThunk22);
+      this.addToComponents(horizontalArrangement4Sym, image4ClassName, image4Sym, initThunk22);
     }
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Sym, label4ClassReplSym, label4Sym, initThunk23), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Sym, label4ReplClassName, label4Sym, initThunk23), result);
     }
     else {
-      this.addToComponents(horizontalArrangement4Sym, label4ClassNameSym, label4Sym, initThunk24);
+      this.addToComponents(horizontalArrangement4Sym, label4ClassName, label4Sym, initThunk24);
     }
     this.Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Sym, button4ClassReplSym, button4Sym, initThunk25), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Sym, button4ReplClassName, button4Sym, initThunk25), result);
     }
     else {
-      this.addToComponents(horizontalArrangement4Sym, button4ClassNameSym, button4Sym, initThunk26);
+      this.addToComponents(horizontalArrangement4Sym, button4ClassName, button4Sym, initThunk26);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button4ClickSym, this.Button4$Click);
@@ -616,31 +616,31 @@ public class Screen1 extends Form implements Runnable{
     }
     this.HorizontalArrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, horizontalArrangement5ClassReplSym, horizontalArrangement5Sym, initThunk27), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, horizontalArrangement5ReplClassName, horizontalArrangement5Sym, initThunk27), result);
     }
     else {
-      this.addToComponents(screen1Sym, horizontalArrangement5ClassNameSym, horizontalArrangement5Sym, initThunk28);
+      this.addToComponents(screen1Sym, horizontalArrangement5ClassName, horizontalArrangement5Sym, initThunk28);
     }
     this.Image5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Sym, image5ClassReplSym, image5Sym, initThunk29), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Sym, image5ReplClassName, image5Sym, initThunk29), result);
     }
     else {
-      this.addToComponents(horizontalArrangement5Sym, image5ClassNameSym, image5Sym, initThunk30);
+      this.addToComponents(horizontalArrangement5Sym, image5ClassName, image5Sym, initThunk30);
     }
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Sym, label5ClassReplSym, label5Sym, initThunk31), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Sym, label5ReplClassName, label5Sym, initThunk31), result);
     }
     else {
-      this.addToComponents(horizontalArrangement5Sym, label5ClassNameSym, label5Sym, initThunk32);
+      this.addToComponents(horizontalArrangement5Sym, label5ClassName, label5Sym, initThunk32);
     }
     this.Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Sym, button5ClassReplSym, button5Sym, initThunk33), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Sym, button5ReplClassName, button5Sym, initThunk33), result);
     }
     else {
-      this.addToComponents(horizontalArrangement5Sym, button5ClassNameSym, button5Sym, initThunk34);
+      this.addToComponents(horizontalArrangement5Sym, button5ClassName, button5Sym, initThunk34);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button5ClickSym, this.Button5$Click);
@@ -656,31 +656,31 @@ public class Screen1 extends Form implements Runnable{
     }
     this.HorizontalArrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, horizontalArrangement6ClassReplSym, horizontalArrangement6Sym, initThunk35), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, horizontalArrangement6ReplClassName, horizontalArrangement6Sym, initThunk35), result);
     }
     else {
-      this.addToComponents(screen1Sym, horizontalArrangement6ClassNameSym, horizontalArrangement6Sym, initThunk36);
+      this.addToComponents(screen1Sym, horizontalArrangement6ClassName, horizontalArrangement6Sym, initThunk36);
     }
     this.Image6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Sym, image6ClassReplSym, image6Sym, initThunk37), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Sym, image6ReplClassName, image6Sym, initThunk37), result);
     }
     else {
-      this.addToComponents(horizontalArrangement6Sym, image6ClassNameSym, image6Sym, initThunk38);
+      this.addToComponents(horizontalArrangement6Sym, image6ClassName, image6Sym, initThunk38);
     }
     this.Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Sym, label6ClassReplSym, label6Sym, initThunk39), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Sym, label6ReplClassName, label6Sym, initThunk39), result);
     }
     else {
-      this.addToComponents(horizontalArrangement6Sym, label6ClassNameSym, label6Sym, initThunk40);
+      this.addToComponents(horizontalArrangement6Sym, label6ClassName, label6Sym, initThunk40);
     }
     this.Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Sym, button6ClassReplSym, button6Sym, initThunk41), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Sym, button6ReplClassName, button6Sym, initThunk41), result);
     }
     else {
-      this.addToComponents(horizontalArrangement6Sym, button6ClassNameSym, button6Sym, initThunk42);
+      this.addToComponents(horizontalArrangement6Sym, button6ClassName, button6Sym, initThunk42);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button6ClickSym, this.Button6$Click);
@@ -697,10 +697,10 @@ public class Screen1 extends Form implements Runnable{
     // Button7 sits directly on the screen, not inside an arrangement.
     this.Button7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, button7ClassReplSym, button7Sym, initThunk43), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, button7ReplClassName, button7Sym, initThunk43), result);
     }
     else {
-      this.addToComponents(screen1Sym, button7ClassNameSym, button7Sym, initThunk44);
+      this.addToComponents(screen1Sym, button7ClassName, button7Sym, initThunk44);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button7ClickSym, this.Button7$Click);
