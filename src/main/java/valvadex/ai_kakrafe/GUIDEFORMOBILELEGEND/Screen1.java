@@ -38,9 +38,9 @@ import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
+import kawa.lib.kawa.mstrings;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -447,7 +447,7 @@ public class Screen1 extends Form implements Runnable{
     // The form environment is named after the screen symbol. The global-variable environment uses
     // the same name with "-global-vars" appended, here "Screen1" and "Screen1-global-vars".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Sym).toString());
-    FString string = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(screen1Sym), "-global-vars");
+    FString string = mstrings.stringAppend(misc.symbol$To$String(screen1Sym), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
     // Cleared here and set to this only in $define after run returns, so code that reads the
     // static field during run sees null.
