@@ -30,7 +30,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -308,9 +307,7 @@ public class Screen1 extends Form implements Runnable{
       // Built from two 32-bit words, low word first, with the high word left 0. The value is
       // therefore the unsigned reading of the low word: -65536 gives 4294901760, whereas
       // IntNum.make(-65536) would give a negative number.
-      int[] redWords = new int[2];
-      redWords[0] = -65536;
-      horizontalArrangement6BgColor = IntNum.make(redWords);
+      horizontalArrangement6BgColor = IntNum.make(new int[] {-65536, 0});
       horizontalArrangement6Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement6").readResolve();
       horizontalArrangement6ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       button5ClickSym = (SimpleSymbol)new SimpleSymbol("Button5$Click").readResolve();
@@ -328,9 +325,7 @@ public class Screen1 extends Form implements Runnable{
       horizontalArrangement5ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement5Height = IntNum.make(-1020);
       // Same two-word construction: -14336 becomes 4294952960.
-      int[] orangeWords = new int[2];
-      orangeWords[0] = -14336;
-      horizontalArrangement5BgColor = IntNum.make(orangeWords);
+      horizontalArrangement5BgColor = IntNum.make(new int[] {-14336, 0});
       horizontalArrangement5Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement5").readResolve();
       horizontalArrangement5ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       button4ClickSym = (SimpleSymbol)new SimpleSymbol("Button4$Click").readResolve();
@@ -347,9 +342,7 @@ public class Screen1 extends Form implements Runnable{
       image4ReplClassName = new FString("com.google.appinventor.components.runtime.Image");
       horizontalArrangement4ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement4Height = IntNum.make(-1020);
-      int[] redWords2 = new int[2];
-      redWords2[0] = -65536;
-      horizontalArrangement4BgColor = IntNum.make(redWords2);
+      horizontalArrangement4BgColor = IntNum.make(new int[] {-65536, 0});
       horizontalArrangement4Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement4").readResolve();
       horizontalArrangement4ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       button3ClickSym = (SimpleSymbol)new SimpleSymbol("Button3$Click").readResolve();
@@ -366,9 +359,7 @@ public class Screen1 extends Form implements Runnable{
       image3ReplClassName = new FString("com.google.appinventor.components.runtime.Image");
       horizontalArrangement3ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement3Height = IntNum.make(-1020);
-      int[] orangeWords2 = new int[2];
-      orangeWords2[0] = -14336;
-      horizontalArrangement3BgColor = IntNum.make(orangeWords2);
+      horizontalArrangement3BgColor = IntNum.make(new int[] {-14336, 0});
       horizontalArrangement3Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement3").readResolve();
       horizontalArrangement3ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       clickSym = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
@@ -396,9 +387,7 @@ public class Screen1 extends Form implements Runnable{
       widthSym = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
       horizontalArrangement1Height = IntNum.make(-1020);
       heightSym = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
-      int[] redWords3 = new int[2];
-      redWords3[0] = -65536;
-      horizontalArrangement1BgColor = IntNum.make(redWords3);
+      horizontalArrangement1BgColor = IntNum.make(new int[] {-65536, 0});
       alignVerticalCenter = IntNum.make(2);
       alignVerticalSym = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
       horizontalArrangement1Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement1").readResolve();
@@ -407,9 +396,7 @@ public class Screen1 extends Form implements Runnable{
       scrollableSym = (SimpleSymbol)new SimpleSymbol("Scrollable").readResolve();
       iconSym = (SimpleSymbol)new SimpleSymbol("Icon").readResolve();
       // Same two-word construction: -16776961 becomes 4278190335.
-      int[] blueWords = new int[2];
-      blueWords[0] = -16776961;
-      blueColor = IntNum.make(blueWords);
+      blueColor = IntNum.make(new int[] {-16776961, 0});
       backgroundColorSym = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
       appNameSym = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
       numberSym = (SimpleSymbol)new SimpleSymbol("number").readResolve();
@@ -1033,18 +1020,8 @@ public class Screen1 extends Form implements Runnable{
    * unbound. Otherwise it returns the bound value, which may itself be null or Boolean.FALSE.
    */
   public Object lookupInFormEnvironment(final Symbol name, final Object defaultValue) {
-    int i;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    }
-    else {
-      i = 0;
-    }
-    i++;
-    // true exactly when the form environment exists
-    boolean hasEnvironment = (i & 1) != 0;
     // Environment.get runs only when isBound is true, so an unbound name never reaches it.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -1347,8 +1324,6 @@ public class Screen1 extends Form implements Runnable{
    */
   public static SimpleSymbol lambda1symbolAppend$V(final Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    Procedure method = (Procedure)Scheme.getStdEnvironment().get("string-append");
     LList list = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1373,7 +1348,7 @@ public class Screen1 extends Form implements Runnable{
       // to keep argument order.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object o = apply.apply2(method, LList.reverseInPlace(list));
+    Object o = Scheme.apply.apply2(Scheme.getStdEnvironment().get("string-append"), LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence)o;
@@ -1417,9 +1392,8 @@ public class Screen1 extends Form implements Runnable{
     this.dispatchEvent = new ModuleMethod(screen1$frame, 13, dispatchEventSym, 16388);
     this.lookup$Mnhandler = new ModuleMethod(screen1$frame, 14, lookupHandlerSym, 8194);
     // Kept in the static field so $define can queue it as the value thunk for *the-null-value*.
-    final ModuleMethod initThunk1 = new ModuleMethod(screen1$frame, 15, null, 0);
+    initThunk1 = new ModuleMethod(screen1$frame, 15, null, 0);
     initThunk1.setProperty("source-location", "/tmp/runtime8642977285428098293.scm:553");
-    Screen1.initThunk1 = initThunk1;
     this.$define = new ModuleMethod(screen1$frame, 16, "$define", 0);
     initThunk2 = new ModuleMethod(screen1$frame, 17, null, 0);
     initThunk3 = new ModuleMethod(screen1$frame, 18, null, 0);
