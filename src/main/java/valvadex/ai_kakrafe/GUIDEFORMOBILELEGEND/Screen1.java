@@ -1170,7 +1170,6 @@ public class Screen1 extends Form implements Runnable{
       for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
         try {
           pair = (Pair)o;
-          o = pair;
         }
         catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, o);
@@ -1192,7 +1191,6 @@ public class Screen1 extends Form implements Runnable{
         for (Object o = varValPairs; o != LList.Empty; o = pair1.getCdr()) {
           try {
             pair1 = (Pair)o;
-            o = pair1;
           }
           catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
@@ -1203,7 +1201,6 @@ public class Screen1 extends Form implements Runnable{
           Symbol symbol;
           try {
             symbol = (Symbol)var;
-            var = symbol;
           }
           catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
@@ -1217,7 +1214,6 @@ public class Screen1 extends Form implements Runnable{
         for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair2.getCdr()) {
           try {
             pair2 = (Pair)o;
-            o = pair2;
           }
           catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
@@ -1232,7 +1228,6 @@ public class Screen1 extends Form implements Runnable{
         for (Object o = componentDescriptors; o != LList.Empty; o = pair3.getCdr()) {
           try {
             pair3 = (Pair)o;
-            o = pair3;
           }
           catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
@@ -1246,7 +1241,6 @@ public class Screen1 extends Form implements Runnable{
           Symbol symbol;
           try {
             symbol = (Symbol)containerName;
-            containerName = symbol;
           }
           catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
@@ -1264,7 +1258,6 @@ public class Screen1 extends Form implements Runnable{
           Symbol symbol1;
           try {
             symbol1 = (Symbol)componentName;
-            componentName = symbol1;
           }
           catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, componentName);
@@ -1275,7 +1268,6 @@ public class Screen1 extends Form implements Runnable{
         for (Object o = componentDescriptors; o != LList.Empty; o = pair4.getCdr()) {
           try {
             pair4 = (Pair)o;
-            o = pair4;
           }
           catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
@@ -1292,7 +1284,6 @@ public class Screen1 extends Form implements Runnable{
         for (Object o = componentDescriptors; o != LList.Empty; o = pair5.getCdr()) {
           try {
             pair5 = (Pair)o;
-            o = pair5;
           }
           catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
@@ -1330,7 +1321,6 @@ public class Screen1 extends Form implements Runnable{
       Pair pair;
       try {
         pair = (Pair)rest;
-        rest = pair;
       }
       catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, rest);
