@@ -1100,9 +1100,9 @@ public class Screen1 extends Form implements Runnable{
   @Override
   public boolean dispatchEvent(final Component componentObject, final String registeredComponentName, final String eventName, final Object[] args) {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (this.isBoundInFormEnvironment(registeredObject)) {
-      if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (this.isBoundInFormEnvironment(registeredSymbol)) {
+      if (this.lookupInFormEnvironment(registeredSymbol) == componentObject) {
         // With no handler bound, the lookup yields Boolean.FALSE, and applying it throws inside
         // the try below.
         Object handler = this.lookupHandler(registeredComponentName, eventName);
